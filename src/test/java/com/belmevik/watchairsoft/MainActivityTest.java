@@ -1,0 +1,28 @@
+package com.belmevik.watchairsoft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void startsFromLauncher() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertTrue(activity.isResumed());
+    assertEquals("Watch Airsoft", activity.getTitle());
+  }
+}
